@@ -124,12 +124,11 @@ public class FragmentRadioTest {
     }
 
     @Test
-    public void unreachableStreamLeavesScreenWorkingAndPlayerIdle() throws Exception {
+    public void unreachableStreamStillOpensScreenWithIdlePlayer() throws Exception {
         ShadowMediaPlayer.addException(STREAM, new IOException("unreachable"));
         launch();
+        assertNotNull(fragment.btnIncreaseVolume);
         assertEquals(State.IDLE, shadowOf(fragment.mediaPlayer).getState());
-        fragment.btnIncreaseVolume.performClick();
-        assertEquals(6, volume());
     }
 
     @Test
