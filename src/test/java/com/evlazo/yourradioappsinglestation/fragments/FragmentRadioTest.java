@@ -12,7 +12,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.security.net.config.ApplicationConfig;
+import android.security.net.config.ManifestConfigSource;
 import android.view.View;
 
 import java.io.IOException;
@@ -121,6 +124,13 @@ public class FragmentRadioTest {
         assertEquals(State.STARTED, player.getState());
         controller.destroy();
         assertEquals(State.END, player.getState());
+    }
+
+    @Test
+    public void networkPolicyLetsPlayerReachPlainHttpStation() {
+        // The policy that Android builds from the manifest when it starts the app.
+        ApplicationConfig policy = new ApplicationConfig(new ManifestConfigSource(RuntimeEnvironment.getApplication()));
+        assertTrue(policy.isCleartextTrafficPermitted(Uri.parse(Config.RADIO_STREAM_URL).getHost()));
     }
 
     @Test
