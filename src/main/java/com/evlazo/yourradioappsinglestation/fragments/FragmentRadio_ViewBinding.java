@@ -17,9 +17,9 @@ public class FragmentRadio_ViewBinding implements Unbinder {
   /**
    * Views are kept so unbind() can detach their click listeners.
    */
-  private View view2131361869;
+  private View increaseVolumeView;
 
-  private View view2131361867;
+  private View decreaseVolumeView;
 
   @UiThread
   public FragmentRadio_ViewBinding(final FragmentRadio target, View source) {
@@ -29,20 +29,20 @@ public class FragmentRadio_ViewBinding implements Unbinder {
     // Throws if the layout lacks this id; the message names the field and method.
     view = Utils.findRequiredView(source, R.id.btn_increase_volume, "field 'btnIncreaseVolume' and method 'handleIncreaseVolume'");
     target.btnIncreaseVolume = Utils.castView(view, R.id.btn_increase_volume, "field 'btnIncreaseVolume'", ImageView.class);
-    view2131361869 = view;
+    increaseVolumeView = view;
     // Debouncing drops repeat clicks before the next frame, so one tap changes volume once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.handleIncreaseVolume();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_decrease_volume, "field 'btnDecreaseVolume' and method 'handleDecreaseVolume'");
     target.btnDecreaseVolume = Utils.castView(view, R.id.btn_decrease_volume, "field 'btnDecreaseVolume'", ImageView.class);
-    view2131361867 = view;
+    decreaseVolumeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.handleDecreaseVolume();
       }
     });
@@ -60,9 +60,9 @@ public class FragmentRadio_ViewBinding implements Unbinder {
     target.btnDecreaseVolume = null;
 
     // Clearing listeners releases their reference to the fragment.
-    view2131361869.setOnClickListener(null);
-    view2131361869 = null;
-    view2131361867.setOnClickListener(null);
-    view2131361867 = null;
+    increaseVolumeView.setOnClickListener(null);
+    increaseVolumeView = null;
+    decreaseVolumeView.setOnClickListener(null);
+    decreaseVolumeView = null;
   }
 }
